@@ -423,7 +423,7 @@ public class online$frame extends ModuleBody {
 
 
   /**
-   * Zero-argument entry point. The lambdaN cases are static and do not touch this.$main. The named
+   * Zero-argument entry point. The static thunk cases do not touch this.$main. The named
    * handlers, $define and online$Initialize go through the form instance. No catch is needed here
    * because the method itself declares Throwable.
    */
@@ -431,71 +431,71 @@ public class online$frame extends ModuleBody {
       switch (moduleMethod.selector) {
 
       // <namespace online>
-      case 17: return online.lambda2();
+      case 17: return online.nullThunk();
       // $define returns nothing, so Values.empty is handed back.
       case 18: this.$main.$define(); return Values.empty;
-      case 19: return online.lambda3();
+      case 19: return online.configureAppProperties();
       case 20: return this.$main.online$Initialize();
       case 21: return this.$main.online$BackPressed();
-      case 22: return online.lambda4();
-      case 23: return online.lambda5();
-      case 24: return online.lambda6();
-      case 25: return online.lambda7();
-      case 26: return online.lambda8();
-      case 27: return online.lambda9();
-      case 28: return online.lambda10();
-      case 29: return online.lambda11();
+      case 22: return online.configureVerticalArrangement1Repl();
+      case 23: return online.configureVerticalArrangement1Compiled();
+      case 24: return online.configureSpaceCopy3Repl();
+      case 25: return online.configureSpaceCopy3Compiled();
+      case 26: return online.configureCardView1Repl();
+      case 27: return online.configureCardView1Compiled();
+      case 28: return online.configureHorizontalArrangement1Repl();
+      case 29: return online.configureHorizontalArrangement1Compiled();
       case 30: return this.$main.Horizontal_Arrangement1$Click();
-      case 31: return online.lambda12();
-      case 32: return online.lambda13();
-      case 33: return online.lambda14();
-      case 34: return online.lambda15();
-      case 35: return online.lambda16();
-      case 36: return online.lambda17();
+      case 31: return online.configureImage1Repl();
+      case 32: return online.configureImage1Compiled();
+      case 33: return online.configureSpaceCopyRepl();
+      case 34: return online.configureSpaceCopyCompiled();
+      case 35: return online.configureButton1Repl();
+      case 36: return online.configureButton1Compiled();
       case 37: return this.$main.Button1$Click();
-      case 38: return online.lambda18();
-      case 39: return online.lambda19();
-      case 40: return online.lambda20();
-      case 41: return online.lambda21();
-      case 42: return online.lambda22();
-      case 43: return online.lambda23();
-      case 44: return online.lambda24();
-      case 45: return online.lambda25();
+      case 38: return online.configureSpaceCopy1Repl();
+      case 39: return online.configureSpaceCopy1Compiled();
+      case 40: return online.configureImage2Repl();
+      case 41: return online.configureImage2Compiled();
+      case 42: return online.configureSpaceCopy2Repl();
+      case 43: return online.configureSpaceCopy2Compiled();
+      case 44: return online.configureHorizontalArrangementCopyRepl();
+      case 45: return online.configureHorizontalArrangementCopyCompiled();
       case 46: return this.$main.Horizontal_Arrangement1_copy$Click();
-      case 47: return online.lambda26();
-      case 48: return online.lambda27();
-      case 49: return online.lambda28();
-      case 50: return online.lambda29();
-      case 51: return online.lambda30();
-      case 52: return online.lambda31();
+      case 47: return online.configureImage1CopyRepl();
+      case 48: return online.configureImage1CopyCompiled();
+      case 49: return online.configureSpaceCopyCopyRepl();
+      case 50: return online.configureSpaceCopyCopyCompiled();
+      case 51: return online.configureButtonCopyRepl();
+      case 52: return online.configureButtonCopyCompiled();
       case 53: return this.$main.Button1_copy$Click();
-      case 54: return online.lambda32();
-      case 55: return online.lambda33();
-      case 56: return online.lambda34();
-      case 57: return online.lambda35();
-      case 58: return online.lambda36();
-      case 59: return online.lambda37();
-      case 60: return online.lambda38();
-      case 61: return online.lambda39();
+      case 54: return online.configureSpaceCopy1CopyRepl();
+      case 55: return online.configureSpaceCopy1CopyCompiled();
+      case 56: return online.configureImage2CopyRepl();
+      case 57: return online.configureImage2CopyCompiled();
+      case 58: return online.configureSpaceCopy2CopyRepl();
+      case 59: return online.configureSpaceCopy2CopyCompiled();
+      case 60: return online.configureHorizontalArrangementCopyCopyRepl();
+      case 61: return online.configureHorizontalArrangementCopyCopyCompiled();
       case 62: return this.$main.Horizontal_Arrangement1_copy_copy$Click();
-      case 63: return online.lambda40();
-      case 64: return online.lambda41();
-      case 65: return online.lambda42();
-      case 66: return online.lambda43();
-      case 67: return online.lambda44();
-      case 68: return online.lambda45();
+      case 63: return online.configureImage1CopyCopyRepl();
+      case 64: return online.configureImage1CopyCopyCompiled();
+      case 65: return online.configureSpaceCopyCopyCopyRepl();
+      case 66: return online.configureSpaceCopyCopyCopyCompiled();
+      case 67: return online.configureButtonCopy1Repl();
+      case 68: return online.configureButtonCopy1Compiled();
       case 69: return this.$main.Button1_copy1$Click();
-      case 70: return online.lambda46();
-      case 71: return online.lambda47();
-      case 72: return online.lambda48();
-      case 73: return online.lambda49();
-      case 74: return online.lambda50();
-      case 75: return online.lambda51();
-      case 76: return online.lambda52();
-      case 77: return online.lambda53();
+      case 70: return online.configureSpaceCopy1CopyCopyRepl();
+      case 71: return online.configureSpaceCopy1CopyCopyCompiled();
+      case 72: return online.configureImage2CopyCopyRepl();
+      case 73: return online.configureImage2CopyCopyCompiled();
+      case 74: return online.configureSpace1Repl();
+      case 75: return online.configureSpace1Compiled();
+      case 76: return online.configureAdmobBanner1Repl();
+      case 77: return online.configureAdmobBanner1Compiled();
       case 78: return this.$main.AdMob_Banner1$AdClosed();
-      case 79: return online.lambda54();
-      case 80: return online.lambda55();
+      case 79: return online.configureAdmobRewardedVideo1Repl();
+      case 80: return online.configureAdmobRewardedVideo1Compiled();
         // </namespace online>
       default: return super.apply0(moduleMethod);
     }

@@ -1,0 +1,30 @@
+/* Stand-in for the Network extension: watches connectivity and raises OnDisconnect when it is lost. */
+package com.google.appinventor.components.runtime;
+
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+
+public class Network implements Component {
+  private final Form form;
+
+  public Network(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void onInitialize() {
+    Handler main = new Handler(Looper.getMainLooper());
+    form.getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+      @Override
+      public void onLost(android.net.Network network) {
+        main.post(() -> EventDispatcher.dispatchEvent(Network.this, "OnDisconnect"));
+      }
+    });
+  }
+}

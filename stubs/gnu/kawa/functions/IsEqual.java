@@ -1,0 +1,29 @@
+/* Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme equal?. Strings compare by content,
+   pairs by structure, everything else by equals. */
+package gnu.kawa.functions;
+
+import gnu.lists.Pair;
+
+public final class IsEqual {
+
+  private IsEqual() {
+  }
+
+  public static boolean apply(Object a, Object b) {
+    if (a == b) {
+      return true;
+    }
+    if (a == null || b == null) {
+      return false;
+    }
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    if (a instanceof Pair && b instanceof Pair) {
+      Pair p = (Pair) a;
+      Pair q = (Pair) b;
+      return apply(p.getCar(), q.getCar()) && apply(p.getCdr(), q.getCdr());
+    }
+    return a.equals(b);
+  }
+}
