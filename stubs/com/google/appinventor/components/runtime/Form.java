@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** Intent extra that carries the start value of a screen. */
@@ -28,6 +31,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private boolean highQuality;
   private String receiveSharedText;
   private boolean showOptionsMenu;
+  private int aboutScreenBackgroundColor;
+  private String icon;
+  private String packageName;
+  private int titleBarFontTypeface;
+  private final Map<Integer, Consumer<Intent>> resultListeners = new HashMap<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -64,6 +72,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
       return true;
     }
     return super.onOptionsItemSelected(item);
+  }
+
+  /** Returns the request code under which listener gets the data of a successful result. */
+  public int registerForActivityResult(Consumer<Intent> listener) {
+    int request = resultListeners.size() + 1;
+    resultListeners.put(request, listener);
+    return request;
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    Consumer<Intent> listener = resultListeners.get(requestCode);
+    if (listener != null && resultCode == RESULT_OK) {
+      listener.accept(data);
+    }
   }
 
   public abstract void $define();
@@ -172,6 +195,38 @@ public abstract class Form extends Activity implements Component, ComponentConta
     ActionBar bar = getActionBar();
     if (bar != null) {
       bar.setDisplayHomeAsUpEnabled(show);
+    }
+  }
+
+  public void TitleVisible(boolean visible) {
+    ActionBar bar = getActionBar();
+    if (bar != null && !visible) {
+      bar.hide();
+    } else if (bar != null) {
+      bar.show();
+    }
+  }
+
+  public void AboutScreenBackgroundColor(int argb) {
+    aboutScreenBackgroundColor = argb;
+  }
+
+  public void Icon(String asset) {
+    icon = asset;
+  }
+
+  public void PackageName(String name) {
+    packageName = name;
+  }
+
+  public void TitleBarFontTypeface(int face) {
+    titleBarFontTypeface = face;
+  }
+
+  public void TitleBarSubTitle(String subtitle) {
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      bar.setSubtitle(subtitle);
     }
   }
 }

@@ -1,12 +1,14 @@
 /* Stand-in for App Inventor's HVArrangement: a LinearLayout that holds other components. */
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
+  protected final GradientDrawable background = new GradientDrawable();
   private int alignHorizontal = 1;
   private int alignVertical = 1;
 
@@ -36,5 +38,25 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
     layout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  public void BackgroundColor(int argb) {
+    background.setColor(argb);
+    view.setBackground(background);
+  }
+
+  /** A tappable arrangement raises Click. */
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+    view.setClickable(clickable);
+  }
+
+  /** Shown as a raised card. */
+  public void isCard(boolean card) {
+    view.setElevation(card ? 4 * form.getResources().getDisplayMetrics().density : 0);
+  }
+
+  public void UseRoundCard(boolean round) {
+    background.setCornerRadius(round ? 8 * form.getResources().getDisplayMetrics().density : 0);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 public class KodularLottie extends AndroidViewComponent {
   private String source;
+  private float animationSpeed = 1;
 
   public KodularLottie(ComponentContainer container) {
     super(container, new View(container.$form()));
@@ -13,5 +14,9 @@ public class KodularLottie extends AndroidViewComponent {
 
   public void Source(String asset) {
     source = asset;
+  }
+
+  public void AnimationSpeed(float speed) {
+    animationSpeed = speed;
   }
 }

@@ -2,21 +2,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
 public class MakeroidCardView extends HVArrangement {
-  private final GradientDrawable card = new GradientDrawable();
-
   public MakeroidCardView(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL);
-    card.setColor(Color.WHITE);
-    view.setBackground(card);
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    BackgroundColor(Color.WHITE);
+    Clickable(true);
   }
 
   public void CornerRadius(float radius) {
-    card.setCornerRadius(radius * form.getResources().getDisplayMetrics().density);
+    background.setCornerRadius(radius * form.getResources().getDisplayMetrics().density);
   }
 
   public void Elevation(float elevation) {
