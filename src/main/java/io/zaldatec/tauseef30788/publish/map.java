@@ -1,7 +1,7 @@
 package io.zaldatec.tauseef30788.publish;
 
 /*
- * The screen "map" (issue 7), in the generated shape of duty.java; map$frame routes every selector
+ * The screen "map", in the generated shape of duty.java; map$frame routes every selector
  * here.
  *
  * Derived from the same-named handlers of the sibling screens: map$BackPressed and

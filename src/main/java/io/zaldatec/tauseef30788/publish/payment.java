@@ -1,7 +1,7 @@
 package io.zaldatec.tauseef30788.publish;
 
 /*
- * The screen "payment" (issue 7), in the generated shape of duty.java; payment$frame routes every
+ * The screen "payment", in the generated shape of duty.java; payment$frame routes every
  * selector here.
  *
  * Derived from the same-named handlers of the sibling screens: payment$BackPressed opens Screen2;
