@@ -78,4 +78,11 @@ public class DutyTest {
     Screen2Test.loseNetwork();
     assertEquals("nointernet", Screen2Test.next(screen));
   }
+
+  @Test
+  public void backKeyWithoutAHandlerClosesTheScreen() {
+    duty screen = Screen2Test.open(duty.class, "adhar");
+    Screen2Test.pressBack(screen);
+    assertTrue(screen.isFinishing());
+  }
 }
