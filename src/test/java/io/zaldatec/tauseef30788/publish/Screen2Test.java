@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -69,6 +70,9 @@ public class Screen2Test {
 
   @Test
   public void startShowsHeadingTilesAndRunsInitialize() {
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("io.zaldatec.tauseef30788.publish");
+    assertEquals(Screen2.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+        .queryIntentActivities(launcher, 0).get(0).activityInfo.name);
     Screen2 screen = open(Screen2.class, "Passenger");
     assertEquals("Passenger", screen.getTitle().toString());
     assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
