@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -26,15 +27,24 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, true);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.width = fillAlong(width, LinearLayout.HORIZONTAL, params) ? 0 : pixels(width, true);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, false);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = fillAlong(height, LinearLayout.VERTICAL, params) ? 0 : pixels(height, false);
     view.setLayoutParams(params);
+  }
+
+  /** Fill parent along the container's direction shares the room the others leave: weight 1, size 0. */
+  private boolean fillAlong(int size, int orientation, LinearLayout.LayoutParams params) {
+    if (((LinearLayout) view.getParent()).getOrientation() != orientation) {
+      return false;
+    }
+    params.weight = size == -2 ? 1 : 0;
+    return size == -2;
   }
 
   public void Visible(boolean visible) {

@@ -42,6 +42,8 @@ public class OnlineTest {
       assertEquals(0xFF9C27B0, button.getCurrentTextColor());
       assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
     }
+    Screen2Test.assertOnScreen(screen.Horizontal_Arrangement1, screen.Horizontal_Arrangement1_copy,
+        screen.Horizontal_Arrangement1_copy_copy, screen.Button1, screen.Button1_copy, screen.Button1_copy1);
     float density = screen.getResources().getDisplayMetrics().density;
     for (Image image : new Image[] {screen.Image1, screen.Image2, screen.Image1_copy, screen.Image2_copy, screen.Image1_copy_copy, screen.Image2_copy_copy}) {
       assertTrue(((ImageView) image.getView()).getDrawable() instanceof BitmapDrawable);

@@ -15,7 +15,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -56,6 +58,19 @@ public class Screen2Test {
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
+  /** Fails unless each component has room on screen, below the title bar, after layout. */
+  static void assertOnScreen(AndroidViewComponent... components) {
+    for (AndroidViewComponent component : components) {
+      View view = component.getView();
+      ActionBar bar = ((Activity) view.getContext()).getActionBar();
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      assertTrue("no room on screen for " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+          && at[1] + view.getHeight() <= view.getRootView().getHeight());
+      assertTrue("under the title bar: " + view, at[1] >= (bar.isShowing() ? bar.getHeight() : 0));
+    }
+  }
+
   static long logged(String tag, String prefix) {
     return ShadowLog.getLogsForTag(tag).stream().filter(item -> item.msg.startsWith(prefix)).count();
   }
@@ -77,6 +92,7 @@ public class Screen2Test {
     assertEquals("Passenger", screen.getTitle().toString());
     assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
     assertEquals("Passenger's services", ((TextView) screen.Label2.getView()).getText().toString());
+    assertOnScreen(screen.Label2, screen.bt1, screen.bt2, screen.bt3, screen.bt4, screen.bt5, screen.bt6, screen.bt7, screen.bt8);
     Label[] captions = {screen.Label1_copy5, screen.Label1, screen.Label1_copy, screen.Label1_copy5_copy,
         screen.Label1_copy6, screen.Label1_copy_copy, screen.Label1_copy5_copy1, screen.Label1_copy7};
     String[] texts = {"Lockdown Help", "Contact ", "Bus Reservation", "MSRTC info", "Time table", "Send messages",

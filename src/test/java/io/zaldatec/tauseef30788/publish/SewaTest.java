@@ -24,9 +24,15 @@ public class SewaTest {
 
   @Test
   public void theStartValueShowsOnlyItsSectionAndTheBannerLoads() {
-    assertEquals(List.of(true, false, false), sections(Screen2Test.open(sewa.class, "pan")));
-    assertEquals(List.of(false, true, false), sections(Screen2Test.open(sewa.class, "voter")));
-    assertEquals(List.of(false, false, true), sections(Screen2Test.open(sewa.class, "aadhaar")));
+    sewa pan = Screen2Test.open(sewa.class, "pan");
+    assertEquals(List.of(true, false, false), sections(pan));
+    Screen2Test.assertOnScreen(pan.Button1, pan.Button2, pan.Button3, pan.Button1_copy);
+    sewa voter = Screen2Test.open(sewa.class, "voter");
+    assertEquals(List.of(false, true, false), sections(voter));
+    Screen2Test.assertOnScreen(voter.voter1, voter.voter2, voter.voter3, voter.voter4, voter.voter5);
+    sewa aadhaar = Screen2Test.open(sewa.class, "aadhaar");
+    assertEquals(List.of(false, false, true), sections(aadhaar));
+    Screen2Test.assertOnScreen(aadhaar.voter1_copy, aadhaar.voter2_copy, aadhaar.voter3_copy, aadhaar.voter4_copy);
     assertEquals(List.of(false, false, false), sections(Screen2Test.open(sewa.class, "map")));
     assertEquals(List.of(false, false, false), sections(Screen2Test.open(sewa.class, null)));
     assertEquals(5, Screen2Test.logged("AdmobBanner", BANNER));
