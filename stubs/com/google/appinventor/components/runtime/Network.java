@@ -1,4 +1,4 @@
-/* Stand-in for the Network extension: watches connectivity and raises OnDisconnect when it is lost. */
+/* Stand-in for the Network extension: watches connectivity and raises OnDisconnect on the front screen when it is lost. */
 package com.google.appinventor.components.runtime;
 
 import android.net.ConnectivityManager;
@@ -23,7 +23,12 @@ public class Network implements Component {
     form.getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
       @Override
       public void onLost(android.net.Network network) {
-        main.post(() -> EventDispatcher.dispatchEvent(Network.this, "OnDisconnect"));
+        main.post(() -> {
+          // Only the screen in front reacts; the screens behind it in the back stack keep quiet.
+          if (Form.getActiveForm() == form) {
+            EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
+          }
+        });
       }
     });
   }

@@ -3,6 +3,7 @@ package io.zaldatec.tauseef30788.publish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +149,11 @@ public class Screen2Test {
     Screen2 screen = open(Screen2.class, "Passenger");
     loseNetwork();
     assertEquals("nointernet", next(screen));
+    screen.bt3.getView().performClick();
+    Robolectric.buildActivity(duty.class, shadowOf(screen).getNextStartedActivity()).setup();
+    loseNetwork();
+    assertEquals("nointernet", next(screen));
+    assertNull("the screen behind duty opened nointernet too", shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
