@@ -69,8 +69,8 @@ import kawa.standard.Scheme;
  */
 public class Screen2 extends Form implements Runnable {
   /**
-   * Cleared at the start of run and set to this instance only after run returns in $define, so it
-   * is null while components are being queued and built.
+   * Cleared at the start of run and set to this instance in $define as soon as run returns, so it
+   * is null while components are being queued and set before they are built.
    */
   public static Screen2 Screen2;
 

@@ -800,8 +800,7 @@ public class duty extends Form implements Runnable {
   public void androidLogForm(Object message) {}
   
   /**
-   * Logs before storing. put() replaces any earlier value under the same name, and $define()
-   * relies on this when it rebinds the form symbol to this instance.
+   * Logs before storing. put() replaces any earlier value under the same name.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
     Object[] arrayOfObject = new Object[4];

@@ -269,9 +269,8 @@ public class map$frame extends ModuleBody
                     this.$main.androidLogForm(o);
                     return Values.empty;
                 }
-                // Selector 4 appears in both apply1 and apply2: the one-argument form looks up a
-                // symbol without a default, the two-argument form passes the second argument as
-                // the fallback.
+                // Selector 4 appears in both apply1 and apply2: the one-argument form falls back to
+                // Boolean.FALSE, the two-argument form passes the second argument as the fallback.
                 case 4: {
                     final map $instance = this.$main;
                     Symbol s;

@@ -597,7 +597,7 @@ public class online extends Form implements Runnable {
       // giving "online-global-vars".
       FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      // The static instance is cleared here and is set again only in $define after run succeeds.
+      // The static instance is cleared here and is set again in $define once run has returned or failed.
       online = null;
       this.form$Mnname$Mnsymbol = FORM_NAME;
       this.events$Mnto$Mnregister = LList.Empty;

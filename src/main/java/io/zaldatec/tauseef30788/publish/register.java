@@ -68,8 +68,8 @@ public class register extends Form implements Runnable {
   static ModuleMethod adMobBannerInitRepl = null;
   static ModuleMethod adMobBannerInit = null;
   /**
-   * Points at the running instance once $define() has finished setup; run() resets it to null
-   * first.
+   * Points at the running instance from the moment run() returns in $define(); run() resets it to
+   * null first.
    */
   public static register register;
   static final SimpleSymbol anySymbol;
@@ -922,8 +922,8 @@ public class register extends Form implements Runnable {
         // Reversed into declaration order, so a container is always created before the components
         // placed inside it; this relies on run() adding parents first.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // This is queued after the reverse of the global variables, so *the-null-value* is the
-        // last global variable created.
+        // This is queued at the head of the global variables, which are reversed below, so
+        // *the-null-value* is the last global variable created.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Create every component inside its container and bind it to its field and name.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
@@ -1098,8 +1098,8 @@ public class register extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSymbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and set again only at the end of $define, so it is null while the screen is
-    // being built.
+    // Cleared here and set again in $define as soon as run() returns, before any component is
+    // created.
     register = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;

@@ -793,12 +793,11 @@ public class sewa extends Form implements Runnable {
         FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
                 : globalEnvironmentName.toString());
-        // Cleared so that nothing treats the form as ready before $define() has finished creating
-        // the components.
+        // Cleared here and set again in $define() as soon as run() has returned.
         sewa = null;
         form$Mnname$Mnsymbol = Lit0;
         // These four lists are built by prepending, so they hold entries newest-first; $define
-        // reverses them to restore declaration order.
+        // reverses all but the events to restore declaration order.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
