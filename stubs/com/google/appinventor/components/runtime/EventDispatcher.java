@@ -36,8 +36,15 @@ public final class EventDispatcher {
     Form screen = component.$form();
     Set<String> names = registry.getOrDefault(screen, Map.of()).getOrDefault(eventName, Set.of());
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names)) {
-      handled |= screen.dispatchEvent(component, componentName, eventName, args);
+    Form outer = Form.eventForm;
+    // A screen's handlers act on that screen, even when another one is in front.
+    Form.eventForm = screen;
+    try {
+      for (String componentName : new ArrayList<>(names)) {
+        handled |= screen.dispatchEvent(component, componentName, eventName, args);
+      }
+    } finally {
+      Form.eventForm = outer;
     }
     return handled;
   }

@@ -22,6 +22,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public static final String START_VALUE = "startValue";
 
   private static Form activeForm;
+  /** The screen whose event is being handled, while it is. */
+  static Form eventForm;
 
   private LinearLayout root;
   private int alignHorizontal = 1;
@@ -37,8 +39,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private int titleBarFontTypeface;
   private final Map<Integer, Consumer<Intent>> resultListeners = new HashMap<>();
 
+  /** The screen in front or, while an event is handled, the screen that handles it. */
   public static Form getActiveForm() {
-    return activeForm;
+    return eventForm != null ? eventForm : activeForm;
   }
 
   @Override

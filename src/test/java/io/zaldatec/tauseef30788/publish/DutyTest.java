@@ -16,8 +16,10 @@ import com.google.appinventor.components.runtime.BarcodeScanner;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DutyTest {
@@ -71,12 +73,19 @@ public class DutyTest {
   @Test
   public void titlebarBackOpensScreen2BannerShowsAndNetworkLossOpensNoInternet() {
     duty screen = Screen2Test.open(duty.class, "MSRTC Reservation");
-    shadowOf(screen).clickMenuItem(android.R.id.home);
-    assertEquals("Screen2", Screen2Test.next(screen));
     assertEquals(1, Screen2Test.logged("AdmobBanner", "LoadAd YOUR_ADMOB_AD_UNIT_ID"));
     assertTrue(screen.AdMob_Banner1.Visible());
     Screen2Test.loseNetwork();
     assertEquals("nointernet", Screen2Test.next(screen));
+
+    shadowOf(screen).clickMenuItem(android.R.id.home);
+    Robolectric.buildActivity(Screen2.class, shadowOf(screen).peekNextStartedActivity()).setup();
+    assertEquals("Screen2", Screen2Test.next(screen));
+    WebView page = (WebView) screen.Web_Viewer1.getView();
+    shadowOf(page).getWebViewClient().onPageFinished(page, "https://public.msrtcors.com/ticket_booking/index.php");
+    assertNull("the page loaded behind Screen2 raised an error", ShadowDialog.getLatestDialog());
+    assertFalse(screen.Custom_Progress1.Visible());
+    assertTrue(screen.Web_Viewer1.Visible());
   }
 
   @Test
