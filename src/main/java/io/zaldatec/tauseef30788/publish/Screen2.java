@@ -2646,12 +2646,12 @@ public class Screen2 extends Form implements Runnable {
           addToFormEnvironment((Symbol)componentName, componentObject);
         } 
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object varValue = ((Pair)rest).getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = ((Pair)rest).getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           // Each thunk is applied with no arguments, and its result becomes the variable's value
           // in Screen2-global-vars.
-          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valueThunk));
         } 
         // Promises are forced in the order they were queued, so the form-level properties are
         // applied after every component exists but before any component's own properties.
@@ -2742,9 +2742,9 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit277, 8194);
     // This handle is the thunk $define queues for *the-null-value*. The property gives it a source
     // location.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4458084531999161696.scm:615");
-    lambda$Fn1 = moduleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4458084531999161696.scm:615");
+    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.Screen2$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, Lit27, 0);
