@@ -2026,9 +2026,9 @@ public class sewa extends Form implements Runnable {
      * Returns the default when the environment has not been created yet or the name is unbound.
      * This lets callers treat Boolean.FALSE as "no handler".
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+                : defaultValue;
     }
 
     /**
@@ -2049,21 +2049,21 @@ public class sewa extends Form implements Runnable {
      * Prepends a (component . event) pair. The order does not matter, since each pair is
      * registered independently.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Prepends, so the list ends up in reverse declaration order until $define reverses it.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -2099,14 +2099,14 @@ public class sewa extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean result;
         // An event for a component this form no longer knows is unregistered, so later events for
         // it are not routed here again.
-        if (isBoundInFormEnvironment(component$Mnsymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: a different object registered under the same name does not receive
             // this form's handler.
-            if (lookupInFormEnvironment(component$Mnsymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The handler receives the event arguments as a Scheme list; with zero
@@ -2145,9 +2145,9 @@ public class sewa extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         // Generic handlers are registered as any$<ComponentType>$<EventName>
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {
                 "any$", getSimpleName(component), "$", eventName }));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the "not bound" default from lookupInFormEnvironment, so a missing
         // generic handler is silently skipped.
         if (handler != Boolean.FALSE) {
@@ -2207,9 +2207,9 @@ public class sewa extends Form implements Runnable {
             // fires an event.
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
                 Pair pair = (Pair) rest;
-                Object event$Mninfo = pair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
@@ -2225,30 +2225,30 @@ public class sewa extends Form implements Runnable {
                 // Create every component inside its container and bind it to its field
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The init thunk is read here but not used; properties are applied in a later
                     // pass, after every component exists.
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Invoke.make calls the component class's constructor, with the container
                     // object as its only argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The component symbol must match a public field name exactly, or SlotSet
                     // fails and creation aborts.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                     rest = pair.getCdr();
                 }
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
-                    Object var$Mnval = pair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     // Each global's value thunk is called now, in declaration order, so a thunk
                     // can only see globals declared before it.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                     rest = pair.getCdr();
                 }
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
@@ -2261,12 +2261,12 @@ public class sewa extends Form implements Runnable {
                 // Apply the designer properties of each component
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
-                    Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued without an init thunk (Boolean.FALSE) keeps its defaults.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     rest = pair.getCdr();
                 }
@@ -2275,10 +2275,10 @@ public class sewa extends Form implements Runnable {
                 // all of them.
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
             } catch (YailRuntimeError e) {
