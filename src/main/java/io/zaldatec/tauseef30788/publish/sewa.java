@@ -768,8 +768,8 @@ public class sewa extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("sewa").readResolve();
         } catch (Throwable undeclared$) {
-            // rethrow$ lets a checked Throwable escape the static initializer unchanged rather
-            // than wrapped.
+            // rethrow$ rethrows the Throwable unwrapped; the JVM still reports anything but an
+            // Error from here as an ExceptionInInitializerError.
             throw rethrow$(undeclared$);
         }
     }
@@ -1273,7 +1273,7 @@ public class sewa extends Form implements Runnable {
         } else {
             addToComponents(Lit0, Lit242, Lit80, lambda$Fn90);
         }
-        // Runs after all queuing so the runtime sees the complete set of components and events.
+        // Runs last, after all the queuing.
         runtime.initRuntime();
     }
 
