@@ -131,7 +131,7 @@ public class online extends Form implements Runnable {
    static final IntNum BACKGROUND_COLOR_VALUE;
    static final SimpleSymbol BACK_PRESSED;
    static final PairWithPosition BACK_PRESSED_LOCATION;
-   static final SimpleSymbol BOOLEAN;
+   static final SimpleSymbol TYPE_BOOLEAN;
    static final SimpleSymbol BUTTON1;
    static final IntNum BUTTON1_BACKGROUND_COLOR;
    static final SimpleSymbol BUTTON1_CLICK_NAME;
@@ -537,7 +537,7 @@ public class online extends Form implements Runnable {
          VALUE_2 = IntNum.make(2);
          TITLE_BAR_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve();
          TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
          RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
          // As above, -17554934 becomes 4277412362 once the zero high word is added.
@@ -618,7 +618,7 @@ public class online extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "ONLINE SERVICES", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_FONT_TYPEFACE, VALUE_2, TYPE_NUMBER);
          // Only the REPL path writes results to the consumer. The compiled path queues the same
@@ -942,7 +942,7 @@ public class online extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "ONLINE SERVICES", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_FONT_TYPEFACE, VALUE_2, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_SUB_TITLE, "Pan/Voter/Aadhaar", TYPE_TEXT);
@@ -1006,14 +1006,14 @@ public class online extends Form implements Runnable {
    static Object configureHorizontalArrangement1Repl() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VALUE_2, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, CLICKABLE, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
    }
 
    static Object configureHorizontalArrangement1Compiled() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, VALUE_2, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, CLICKABLE, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
    }
 
@@ -1052,7 +1052,7 @@ public class online extends Form implements Runnable {
 
    static Object configureButton1Repl() {
       runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, VALUE_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROPERTY_TEXT, "PAN Card Services", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, TYPE_NUMBER);
@@ -1060,7 +1060,7 @@ public class online extends Form implements Runnable {
 
    static Object configureButton1Compiled() {
       runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, VALUE_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROPERTY_TEXT, "PAN Card Services", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, TYPE_NUMBER);
@@ -1109,14 +1109,14 @@ public class online extends Form implements Runnable {
    static Object configureHorizontalArrangementCopyRepl() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, ALIGN_VERTICAL, VALUE_2, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, CLICKABLE, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
    }
 
    static Object configureHorizontalArrangementCopyCompiled() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, ALIGN_VERTICAL, VALUE_2, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, CLICKABLE, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY, WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
    }
 
@@ -1154,7 +1154,7 @@ public class online extends Form implements Runnable {
 
    static Object configureButtonCopyRepl() {
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, BACKGROUND_COLOR, BUTTON1_COPY_BACKGROUND_COLOR, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, FONT_TYPEFACE, VALUE_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, PROPERTY_TEXT, "VOTER ID Services", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_COLOR, BUTTON1_COPY_TEXT_COLOR, TYPE_NUMBER);
@@ -1162,7 +1162,7 @@ public class online extends Form implements Runnable {
 
    static Object configureButtonCopyCompiled() {
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, BACKGROUND_COLOR, BUTTON1_COPY_BACKGROUND_COLOR, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, FONT_TYPEFACE, VALUE_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, PROPERTY_TEXT, "VOTER ID Services", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_COLOR, BUTTON1_COPY_TEXT_COLOR, TYPE_NUMBER);
@@ -1210,14 +1210,14 @@ public class online extends Form implements Runnable {
    static Object configureHorizontalArrangementCopyCopyRepl() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, ALIGN_VERTICAL, VALUE_2, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, CLICKABLE, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
    }
 
    static Object configureHorizontalArrangementCopyCopyCompiled() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, ALIGN_VERTICAL, VALUE_2, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, CLICKABLE, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_COPY_COPY, WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
    }
 
@@ -1255,7 +1255,7 @@ public class online extends Form implements Runnable {
 
    static Object configureButtonCopy1Repl() {
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, BACKGROUND_COLOR, BUTTON1_COPY1_BACKGROUND_COLOR, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, FONT_TYPEFACE, VALUE_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, PROPERTY_TEXT, "AADHAAR Services", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, TEXT_COLOR, BUTTON1_COPY1_TEXT_COLOR, TYPE_NUMBER);
@@ -1263,7 +1263,7 @@ public class online extends Form implements Runnable {
 
    static Object configureButtonCopy1Compiled() {
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, BACKGROUND_COLOR, BUTTON1_COPY1_BACKGROUND_COLOR, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, FONT_TYPEFACE, VALUE_2, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, PROPERTY_TEXT, "AADHAAR Services", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BUTTON1_COPY1, TEXT_COLOR, BUTTON1_COPY1_TEXT_COLOR, TYPE_NUMBER);
@@ -1321,7 +1321,7 @@ public class online extends Form implements Runnable {
     */
    public Object AdMob_Banner1$AdClosed() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
    static Object configureAdmobRewardedVideo1Repl() {
