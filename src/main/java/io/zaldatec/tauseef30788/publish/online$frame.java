@@ -28,48 +28,37 @@ public class online$frame extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
     switch (moduleMethod.selector) {
-
-      // <namespace online>
       case 1: return this.$main.getSimpleName(arg1);
       case 2: this.$main.androidLogForm(arg1); return Values.empty;
       case 4:
-        online online2 = this.$main;
         {
-        // The argument is cast here, not checked in advance. A non-Symbol becomes a Kawa WrongType
-        // naming the procedure and argument position 1.
-        Object x = arg1;
+        // match1 turns a non-Symbol away first. One that reaches this cast anyway becomes a Kawa
+        // WrongType naming the procedure and argument position 1.
         Symbol symbol;
         try {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         }
         catch (ClassCastException e) {
-          throw new  WrongType(e, "lookup-in-form-environment", 1, x);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return online2.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
         }
-        // -- end online.lookup-in-form-environment
       case 6:
-        online online1 = this.$main;
         {
-          Object x1 = arg1;
           Symbol symbol;
           try {
-            symbol = (Symbol) x1;
+            symbol = (Symbol) arg1;
           }
           catch(ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, x1);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // Maps the Java boolean onto the shared Boolean constants that Scheme code compares
           // against.
-          return online1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11: this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
       case 12: this.$main.sendError(arg1); return Values.empty;
       case 13: this.$main.processException(arg1); return Values.empty;
-
-
-
-      // </namespace online>
       default: return super.apply1(moduleMethod, arg1);
     }
     } catch (Throwable e) {
@@ -84,12 +73,11 @@ public class online$frame extends ModuleBody {
    * is stashed in callContext. A negative code rejects the call before any delegate runs.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object o, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     int result = 0;
     switch (moduleMethod.selector){
-      // <namespace online>
       case 1:
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         // pc records how many values were stored, here one.
         callContext.pc = 1;
@@ -97,7 +85,7 @@ public class online$frame extends ModuleBody {
 
         return result;
       case 2:
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return result;
@@ -105,43 +93,38 @@ public class online$frame extends ModuleBody {
         // Kawa's bad-type code for argument 1. The same base code appears in the other match
         // methods, where the last digit grows with the failing argument's 1-based position:
         // -786430 for argument 2, -786429 for 3, -786428 for 4.
-        if(!(o instanceof Symbol)) return -786431;
-        callContext.value1 = o;
+        if(!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return result;
 
-        // -- end online.lookup-in-form-environment
-
-        case 6:
-        if (!(o instanceof Symbol)) return -786431;
-        callContext.value1 = o;
+      case 6:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return result;
 
       case 11:
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return result;
       case 12:
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return result;
       case 13:
-        if(!(o instanceof online)) return -786431;
-        callContext.value1 = o;
+        if(!(arg1 instanceof online)) return -786431;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return result;
-
-
-      // </namespace online>
     }
     // Unknown selectors are left to ModuleBody. This keeps inherited procedures callable.
-    return super.match1(moduleMethod, o, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
@@ -152,47 +135,40 @@ public class online$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
     switch (moduleMethod.selector) {
-      // <namespace online>
       case 3:
-        online online1 = this.$main;
         {
-          Object x = arg1;
           Symbol symbol;
           try {
-            symbol = (Symbol) x;
+            symbol = (Symbol) arg1;
           }
           catch(ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, x);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          online1.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
         }
         return Values.empty;
 
       case 4:
-        online online = this.$main;
         {
-        Object x = arg1;
         Symbol symbol;
-        try{
-          symbol = (Symbol) x;
-            }
-        catch(ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, x);
+        try {
+          symbol = (Symbol) arg1;
         }
-        return online.lookupInFormEnvironment(symbol, arg2);
+        catch(ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
-        online online2 = this.$main;
         {
-          Object x = arg1;
           Symbol symbol;
           try {
-            symbol = (Symbol) x;
+            symbol = (Symbol) arg1;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, x);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          online2.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
         }
         return Values.empty;
       case 8:
@@ -202,9 +178,6 @@ public class online$frame extends ModuleBody {
       case 10: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
       // The lookup result is returned as is, not replaced with Values.empty.
       case 16: return this.$main.lookupHandler(arg1, arg2);
-
-
-      // </namespace online>
       default: return super.apply2(moduleMethod, arg1, arg2);
     }
     } catch (Throwable e) {
@@ -220,9 +193,6 @@ public class online$frame extends ModuleBody {
   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     int result = 0;
     switch (moduleMethod.selector){
-      // <namespace online>
-
-
       case 3:
         if (!(arg1 instanceof Symbol)) return -786431;
         callContext.value1 = arg1;
@@ -267,8 +237,6 @@ public class online$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return result;
-
-      // </namespace online>
     }
     return super.match2(moduleMethod, arg1, arg2, callContext);
   }
@@ -279,85 +247,73 @@ public class online$frame extends ModuleBody {
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
     switch (moduleMethod.selector) {
-      // <namespace online>
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        online online = this.$main;
         {
-        Object x = arg1;
         Component component;
         try {
           // Each argument is cast in order. The first failing cast reports its own position, 1 to
           // 4, in the WrongType.
-          component = (Component) x;
+          component = (Component) arg1;
         }
         catch(ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, x);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        Object x1 = arg2;
         String componentName;
         try {
           // A null argument passes this cast, so componentName and eventName may arrive as null.
-          componentName = (String) x1;
+          componentName = (String) arg2;
         } catch(ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, x1);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        Object x2 = arg3;
         String eventName;
         try {
-          eventName = (String) x2;
+          eventName = (String) arg3;
         } catch(ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, x2);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object x3 = arg4;
         Object[] args;
         try {
-          args = (Object[]) x3;
+          args = (Object[]) arg4;
         }
         catch(ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, x3);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // Boxed to Boolean.TRUE or FALSE so the Scheme caller receives a truth value.
-        return online.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 15:
-        online online1 = this.$main;
         {
-          Object x = arg1;
           Component component;
           try {
-            component = (Component) x;
+            component = (Component) arg1;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, x);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          Object x1 = arg2;
           String eventName;
           try {
-            eventName = (String) x1;
+            eventName = (String) arg2;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, x1);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          Object x2 = arg3;
           // Scheme truthiness applies here: only the Boolean.FALSE object counts as false. Any
           // other value, null included, becomes true.
-          boolean x3 = x2 != Boolean.FALSE;
-          Object x4 = arg4;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
-            args = (Object[]) x4;
+            args = (Object[]) arg4;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, x4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           // This call has no result, so the caller gets Values.empty.
-          online1.dispatchGenericEvent(component, eventName, x3, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
-      // </namespace online>
       default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     } catch (Throwable e) {
@@ -372,7 +328,6 @@ public class online$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     int result = 0;
     switch (moduleMethod.selector){
-      // <namespace online>
       case 9:
         // Selector 9 takes any four values without type checks.
         callContext.value1 = arg1;
@@ -411,10 +366,6 @@ public class online$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return result;
-
-
-
-      // </namespace online>
     }
     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
@@ -429,8 +380,6 @@ public class online$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
-
-      // <namespace online>
       case 17: return online.nullThunk();
       // $define returns nothing, so Values.empty is handed back.
       case 18: this.$main.$define(); return Values.empty;
@@ -496,7 +445,6 @@ public class online$frame extends ModuleBody {
       case 78: return this.$main.AdMob_Banner1$AdClosed();
       case 79: return online.configureAdmobRewardedVideo1Repl();
       case 80: return online.configureAdmobRewardedVideo1Compiled();
-        // </namespace online>
       default: return super.apply0(moduleMethod);
     }
   }
@@ -509,7 +457,6 @@ public class online$frame extends ModuleBody {
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     int result =0;
     switch (moduleMethod.selector) {
-      // <namespace online>
       case 17:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
@@ -766,9 +713,6 @@ public class online$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return result;
-
-
-      // </namespace online>
       default:
         return super.match0(moduleMethod, callContext);
 
