@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -417,10 +416,10 @@ public class duty extends Form implements Runnable {
     // Handlers and components share one environment named after the form symbol, so a component
     // name and a handler name must never collide.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(Lit0);
-    arrayOfObject[1] = "-global-vars";
-    FString globalName = strings.stringAppend(arrayOfObject);
+    Object[] globalNameParts = new Object[2];
+    globalNameParts[0] = misc.symbol$To$String(Lit0);
+    globalNameParts[1] = "-global-vars";
+    FString globalName = strings.stringAppend(globalNameParts);
     // The global-variable environment takes the same name plus "-global-vars" so it stays apart
     // from the form environment.
     this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
@@ -770,24 +769,21 @@ public class duty extends Form implements Runnable {
   }
   
   /**
-   * The scan result is sanitized before it reaches the label. The name and property are held in
-   * locals so that the unbound case below can still end in the same setter call.
+   * The scan result is sanitized before it reaches the label.
    */
   public Object Barcode_Scanner1$AfterScan(Object result) {
     Object sanitized = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit76;
-    SimpleSymbol propertyName = Lit95;
     // A Package value marks a variable that is not bound
     if (sanitized instanceof Package) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(Lit96);
-      arrayOfObject[2] = " is not bound in the current context";
-      sanitized = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit96);
+      messageParts[2] = " is not bound in the current context";
+      sanitized = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } 
     // Label1.Text receives the result coerced to text.
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitized, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit95, sanitized, Lit7);
   }
   
   public String getSimpleName(Object component) {
@@ -803,12 +799,12 @@ public class duty extends Form implements Runnable {
    * Logs before storing. put() replaces any earlier value under the same name.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -827,12 +823,12 @@ public class duty extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -889,12 +885,12 @@ public class duty extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: a component with the same name but a different object, such as one from an
       // earlier build, must not trigger this screen's handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -929,12 +925,12 @@ public class duty extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(componentObject);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    Object[] handlerNameParts = new Object[4];
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(componentObject);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
@@ -1105,8 +1101,6 @@ public class duty extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1128,7 +1122,7 @@ public class duty extends Form implements Runnable {
         // the list twice.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)joined;
