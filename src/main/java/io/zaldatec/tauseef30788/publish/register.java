@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -461,7 +460,7 @@ public class register extends Form implements Runnable {
       // Source-position record passed to the runtime with the "open another screen" call in
       // Network1$OnDisconnect, so errors can point back to the block.
       nointernetLocation = PairWithPosition.make(textSymbol, 
-          (LList)LList.Empty, 
+          LList.Empty, 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 471121);
       networkTypeName = new FString("com.google.appinventor.components.runtime.Network");
       network1Symbol = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
@@ -479,112 +478,112 @@ public class register extends Form implements Runnable {
       // List_View1$AfterPicking and is passed to that "=" primitive as its position info.
       selectionNineteenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 391169), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 391164);
       indexNineteen = IntNum.make(19);
       selectionEighteenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 390833), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 390828);
       indexEighteen = IntNum.make(18);
       selectionSeventeenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 390497), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 390492);
       selectionSixteenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 390161), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 390156);
       indexSixteen = IntNum.make(16);
       selectionFifteenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 389825), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 389820);
       indexFifteen = IntNum.make(15);
       selectionFourteenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 389489), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 389484);
       indexFourteen = IntNum.make(14);
       selectionThirteenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 389153), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 389148);
       indexThirteen = IntNum.make(13);
       selectionTwelveLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 388817), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 388812);
       indexTwelve = IntNum.make(12);
       selectionElevenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 388481), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 388476);
       indexEleven = IntNum.make(11);
       selectionTenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 388146), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 388141);
       indexTen = IntNum.make(10);
       selectionNineLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 387811), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 387806);
       indexNine = IntNum.make(9);
       selectionEightLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 387477), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 387472);
       indexEight = IntNum.make(8);
       selectionSevenLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 387143), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 387138);
       indexSeven = IntNum.make(7);
       selectionSixLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 386809), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 386804);
       indexSix = IntNum.make(6);
       selectionFiveLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 386475), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 386470);
       selectionFourLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 386141), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 386136);
       indexFour = IntNum.make(4);
       selectionThreeLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 385807), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 385802);
       selectionTwoLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 385473), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 385468);
       homeUrlSymbol = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
       selectionOneLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 385138), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 385133);
       indexOne = IntNum.make(1);
@@ -595,14 +594,14 @@ public class register extends Form implements Runnable {
       // A two-word IntNum with a zero high word is read as a positive number, so a negative low
       // word becomes its unsigned 32-bit value. For example, words {-1, 0} give 4294967295 rather
       // than -1.
-      int[] arrayOfInt;
-      (arrayOfInt = new int[2])[0] = -6543440;
-      selectionColorValue = IntNum.make(arrayOfInt);
+      int[] selectionColorWords;
+      (selectionColorWords = new int[2])[0] = -6543440;
+      selectionColorValue = IntNum.make(selectionColorWords);
       selectionColorSymbol = (SimpleSymbol)new SimpleSymbol("SelectionColor").readResolve();
       elementsFromStringSymbol = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
-      int[] arrayOfInt1;
-      (arrayOfInt1 = new int[2])[0] = -1;
-      listBackgroundColorValue = IntNum.make(arrayOfInt1);
+      int[] listBackgroundColorWords;
+      (listBackgroundColorWords = new int[2])[0] = -1;
+      listBackgroundColorValue = IntNum.make(listBackgroundColorWords);
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       listView1Symbol = (SimpleSymbol)new SimpleSymbol("List_View1").readResolve();
       listViewTypeNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
@@ -636,27 +635,27 @@ public class register extends Form implements Runnable {
       backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       registerBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("register$BackPressed").readResolve();
       backPressedRegisterLocation = PairWithPosition.make(textSymbol, 
-          (LList)LList.Empty, 
+          LList.Empty, 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 102715);
       backPressedScreen2Location = PairWithPosition.make(textSymbol, 
-          (LList)LList.Empty, 
+          LList.Empty, 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 102601);
       backPressedCompareLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 102509), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 102504);
       titlebarBackButtonClickedSymbol = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
       registerTitlebarBackButtonClickedSymbol = (SimpleSymbol)new SimpleSymbol("register$TitlebarBackButtonClicked").readResolve();
       titlebarRegisterLocation = PairWithPosition.make(textSymbol, 
-          (LList)LList.Empty, 
+          LList.Empty, 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 94523);
       titlebarScreen2Location = PairWithPosition.make(textSymbol, 
-          (LList)LList.Empty, 
+          LList.Empty, 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 94409);
       titlebarCompareLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 94317), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 94312);
       visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
@@ -676,14 +675,14 @@ public class register extends Form implements Runnable {
           PairWithPosition.make(
             listSymbol, 
             PairWithPosition.make(numberSymbol, 
-              (LList)LList.Empty, 
+              LList.Empty, 
               "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 86452), 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 86447), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 86436);
       indexTwo = IntNum.make(2);
       makeListLocation = PairWithPosition.make(anySymbol, 
           PairWithPosition.make(anySymbol, 
-            (LList)LList.Empty, 
+            LList.Empty, 
             "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 86410), 
           "/tmp/1589323532914_0.9674545875501402-0/youngandroidproject/../src/io/zaldatec/sampleuser/publish/register.yail", 86405);
       gradientEndColor = IntNum.make(-65536);
@@ -697,22 +696,22 @@ public class register extends Form implements Runnable {
       booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       showOptionsMenuSymbol = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] arrayOfInt2;
-      (arrayOfInt2 = new int[2])[0] = -17554934;
-      primaryColorDarkValue = IntNum.make(arrayOfInt2);
+      int[] darkColorWords;
+      (darkColorWords = new int[2])[0] = -17554934;
+      primaryColorDarkValue = IntNum.make(darkColorWords);
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] arrayOfInt3;
-      (arrayOfInt3 = new int[2])[0] = -17554934;
-      primaryColorValue = IntNum.make(arrayOfInt3);
+      int[] primaryColorWords;
+      (primaryColorWords = new int[2])[0] = -17554934;
+      primaryColorValue = IntNum.make(primaryColorWords);
       primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       formNameSymbol = (SimpleSymbol)new SimpleSymbol("register").readResolve();
-    } catch (Throwable throwable$Ex) {
+    } catch (Throwable error) {
       // Any failure while building the static constants is rethrown unchanged and is not wrapped.
-      throw rethrow$(throwable$Ex);
+      throw rethrow$(error);
     } 
   }
   
@@ -819,11 +818,11 @@ public class register extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Uses an identity comparison: a different object registered under the same name is ignored,
       // and the method returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -984,8 +983,6 @@ public class register extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -995,7 +992,7 @@ public class register extends Form implements Runnable {
         // order before appending.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     } 
@@ -1034,9 +1031,9 @@ public class register extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Source location that points to the runtime's own definition of the null value.
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime4458084531999161696.scm:615");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod;
+    (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime4458084531999161696.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     replFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.register$Initialize = new ModuleMethod(frame, 20, registerInitializeSymbol, 0);
@@ -1090,7 +1087,7 @@ public class register extends Form implements Runnable {
   public final void run(CallContext context) {
     // In REPL mode, results of property and component calls are written to this consumer; in the
     // normal path they are only queued.
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol; the global one has "-global-vars"
@@ -1117,7 +1114,7 @@ public class register extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "register", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     } else {
       // Wrapped in a Promise, so the form properties are applied only once, when $define forces it
       // after the components exist.
@@ -1159,31 +1156,31 @@ public class register extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Registration order defines the hierarchy: a container has to be added before anything
       // placed inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementTypeNameRepl, verticalArrangement1Symbol, verticalArrangementInitRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementTypeNameRepl, verticalArrangement1Symbol, verticalArrangementInitRepl), consumer);
     } else {
       addToComponents(formNameSymbol, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangementInit);
     } 
     this.Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, zaldatecLottieTypeNameRepl, lottie1Symbol, lottieInitRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, zaldatecLottieTypeNameRepl, lottie1Symbol, lottieInitRepl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, zaldatecLottieTypeName, lottie1Symbol, lottieInit);
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, makeroidCardViewTypeNameRepl, cardView1Symbol, cardViewInitRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, makeroidCardViewTypeNameRepl, cardView1Symbol, cardViewInitRepl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, makeroidCardViewTypeName, cardView1Symbol, cardViewInit);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, webViewerTypeNameRepl, webViewer1Symbol, webViewerInitRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, webViewerTypeNameRepl, webViewer1Symbol, webViewerInitRepl), consumer);
     } else {
       addToComponents(cardView1Symbol, webViewerTypeName, webViewer1Symbol, webViewerInit);
     } 
     this.List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, listViewTypeNameRepl, listView1Symbol, listViewInitRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, listViewTypeNameRepl, listView1Symbol, listViewInitRepl), consumer);
     } else {
       addToComponents(cardView1Symbol, listViewTypeName, listView1Symbol, listViewInit);
     } 
@@ -1199,7 +1196,7 @@ public class register extends Form implements Runnable {
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, adMobBannerTypeNameRepl, adMobBanner1Symbol, adMobBannerInitRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, adMobBannerTypeNameRepl, adMobBanner1Symbol, adMobBannerInitRepl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, adMobBannerTypeName, adMobBanner1Symbol, adMobBannerInit);
     } 
@@ -1217,13 +1214,13 @@ public class register extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk means there are no designer properties to set for this
       // component.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, kio4GradientTypeNameRepl, kio4Gradient1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, kio4GradientTypeNameRepl, kio4Gradient1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(formNameSymbol, kio4GradientTypeName, kio4Gradient1Symbol, Boolean.FALSE);
     } 
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, networkTypeNameRepl, network1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, networkTypeNameRepl, network1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(formNameSymbol, networkTypeName, network1Symbol, Boolean.FALSE);
     } 
@@ -1346,7 +1343,7 @@ public class register extends Form implements Runnable {
    * one branch runs.
    */
   public Object List_View1$AfterPicking() throws Throwable {
-    Object object;
+    Object result;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(runtime.get$Mnproperty.apply2(listView1Symbol, selectionIndexSymbol), 
@@ -1481,11 +1478,11 @@ public class register extends Form implements Runnable {
           indexNineteen), selectionNineteenLocation, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(listView1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      object = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "file:///android_asset/19.html", textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "file:///android_asset/19.html", textSymbol);
     } else {
-      object = Values.empty;
+      result = Values.empty;
     } 
-    return object;
+    return result;
   }
   
   /**
