@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
  */
 public class register extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replFormPropertiesThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod verticalArrangementInitRepl = null;
   static ModuleMethod verticalArrangementInit = null;
   static ModuleMethod lottieInitRepl = null;
@@ -306,7 +306,7 @@ public class register extends Form implements Runnable {
   
   static final SimpleSymbol elevationSymbol;
   
-  static final IntNum indexTwenty;
+  static final IntNum cornerRadiusValue;
   
   static final SimpleSymbol cornerRadiusSymbol;
   
@@ -318,7 +318,7 @@ public class register extends Form implements Runnable {
   
   static final FString makeroidCardViewTypeNameRepl;
   
-  static final FString zaldatecLottieTypeNameRepl;
+  static final FString kodularLottieTypeNameRepl;
   
   static final SimpleSymbol sourceSymbol;
   
@@ -326,7 +326,7 @@ public class register extends Form implements Runnable {
   
   static final SimpleSymbol lottie1Symbol;
   
-  static final FString zaldatecLottieTypeName;
+  static final FString kodularLottieTypeName;
   
   public VerticalArrangement Vertical_Arrangement1;
   
@@ -614,15 +614,15 @@ public class register extends Form implements Runnable {
       cardViewHeightValue = IntNum.make(-1080);
       indexFive = IntNum.make(5);
       elevationSymbol = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
-      indexTwenty = IntNum.make(20);
+      cornerRadiusValue = IntNum.make(20);
       cornerRadiusSymbol = (SimpleSymbol)new SimpleSymbol("CornerRadius").readResolve();
       cardView1Symbol = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
       makeroidCardViewTypeNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      zaldatecLottieTypeNameRepl = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      kodularLottieTypeNameRepl = new FString("com.google.appinventor.components.runtime.KodularLottie");
       sourceSymbol = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
       lottieHeightValue = IntNum.make(-1007);
       lottie1Symbol = (SimpleSymbol)new SimpleSymbol("Lottie1").readResolve();
-      zaldatecLottieTypeName = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      kodularLottieTypeName = new FString("com.google.appinventor.components.runtime.KodularLottie");
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       // The same -2 is used for both Width and Height of several components, so changing this
@@ -1035,7 +1035,7 @@ public class register extends Form implements Runnable {
     (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime4458084531999161696.scm:615");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    replFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.register$Initialize = new ModuleMethod(frame, 20, registerInitializeSymbol, 0);
     this.register$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, registerTitlebarBackButtonClickedSymbol, 0);
     this.register$BackPressed = new ModuleMethod(frame, 22, registerBackPressedSymbol, 0);
@@ -1118,7 +1118,7 @@ public class register extends Form implements Runnable {
     } else {
       // Wrapped in a Promise, so the form properties are applied only once, when $define forces it
       // after the components exist.
-      addToFormDoAfterCreation(new Promise(replFormPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(registerInitializeSymbol, this.register$Initialize);
@@ -1162,9 +1162,9 @@ public class register extends Form implements Runnable {
     } 
     this.Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, zaldatecLottieTypeNameRepl, lottie1Symbol, lottieInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, kodularLottieTypeNameRepl, lottie1Symbol, lottieInitRepl), consumer);
     } else {
-      addToComponents(verticalArrangement1Symbol, zaldatecLottieTypeName, lottie1Symbol, lottieInit);
+      addToComponents(verticalArrangement1Symbol, kodularLottieTypeName, lottie1Symbol, lottieInit);
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1254,7 +1254,7 @@ public class register extends Form implements Runnable {
   }
   
   static Object initCardView() {
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, indexTwenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, indexFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, cardViewHeightValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, cardViewWidthValue, numberSymbol);
@@ -1526,7 +1526,7 @@ public class register extends Form implements Runnable {
   }
   
   static Object initCardViewCopy() {
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, indexTwenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, indexFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, cardViewHeightValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, cardViewWidthValue, numberSymbol);
