@@ -259,58 +259,58 @@ public class map$frame extends ModuleBody
      * One-argument entry point. Any throwable, checked or not, escapes unchanged through rethrow,
      * so callers see the original exception type rather than a wrapper.
      */
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
             switch (moduleMethod.selector) {
                 case 1: {
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(obj);
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(obj);
                     return Values.empty;
                 }
                 // Selector 4 appears in both apply1 and apply2: the one-argument form falls back to
                 // Boolean.FALSE, the two-argument form passes the second argument as the fallback.
                 case 4: {
-                    final map $instance = this.$main;
-                    Symbol s;
+                    map form = this.$main;
+                    Symbol symbol;
                     try {
                         // A non-Symbol argument is turned into WrongType naming the procedure and
                         // argument position 1, matching the check match1 makes before the call.
-                        s = (Symbol)o;
+                        symbol = (Symbol) obj;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return $instance.lookupInFormEnvironment(s);
+                    return form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final map $instance2 = this.$main;
-                    Symbol s2;
+                    map form = this.$main;
+                    Symbol symbol;
                     try {
-                        s2 = (Symbol)o;
+                        symbol = (Symbol) obj;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the caller gets
                     // a Scheme true or false value.
-                    return ($instance2.isBoundInFormEnvironment(s2) ? Boolean.TRUE : Boolean.FALSE);
+                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(o);
+                    this.$main.sendError(obj);
                     return Values.empty;
                 }
                 case 13: {
-                    this.$main.processException(o);
+                    this.$main.processException(obj);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, obj);
                 }
             }
         }
@@ -323,57 +323,57 @@ public class map$frame extends ModuleBody
      * Two-argument entry point; only the first argument is cast, the second is passed through as
      * an untyped Object.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object value1, Object o) {
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    final map $instance = this.$main;
-                    Symbol s;
+                    map form = this.$main;
+                    Symbol symbol;
                     try {
-                        s = (Symbol)value1;
+                        symbol = (Symbol) obj;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-form-environment", 1, value1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    $instance.addToFormEnvironment(s, o);
+                    form.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    final map $instance2 = this.$main;
-                    Symbol s2;
+                    map form = this.$main;
+                    Symbol symbol;
                     try {
-                        s2 = (Symbol)value1;
+                        symbol = (Symbol) obj;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, value1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return $instance2.lookupInFormEnvironment(s2, o);
+                    return form.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    final map $instance3 = this.$main;
-                    Symbol s3;
+                    map form = this.$main;
+                    Symbol symbol;
                     try {
-                        s3 = (Symbol)value1;
+                        symbol = (Symbol) obj;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, value1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    $instance3.addToGlobalVarEnvironment(s3, o);
+                    form.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(value1, o);
+                    this.$main.addToEvents(obj, obj2);
                     return Values.empty;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(value1, o);
+                    this.$main.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 }
                 case 16: {
-                    return this.$main.lookupHandler(value1, o);
+                    return this.$main.lookupHandler(obj, obj2);
                 }
                 default: {
-                    return super.apply2(moduleMethod, value1, o);
+                    return super.apply2(moduleMethod, obj, obj2);
                 }
             }
         }
@@ -386,93 +386,93 @@ public class map$frame extends ModuleBody
      * Four-argument entry point. The casts run in argument order, so the first bad argument
      * determines the reported position in WrongType.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object value1, Object o, Object o2, Object value2) {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {
                 case 9: {
-                    this.$main.addToComponents(value1, o, o2, value2);
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 }
                 case 14: {
-                    final map $instance = this.$main;
+                    map form = this.$main;
                     Component component;
                     try {
-                        component = (Component)value1;
+                        component = (Component) obj;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 1, value1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String s;
+                    String str;
                     try {
-                        s = (String)o;
+                        str = (String) obj2;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 2, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String s2;
+                    String str2;
                     try {
-                        s2 = (String)o2;
+                        str2 = (String) obj3;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 3, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] array;
+                    Object[] objArr;
                     try {
-                        // A null value2 passes this cast unchanged, since casting null never
+                        // A null obj4 passes this cast unchanged, since casting null never
                         // throws; so do any arrays of Object subclasses.
-                        array = (Object[])value2;
+                        objArr = (Object[]) obj4;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 4, value2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return ($instance.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE);
+                    return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final map $instance2 = this.$main;
-                    Component component2;
+                    map form = this.$main;
+                    Component component;
                     try {
-                        component2 = (Component)value1;
+                        component = (Component) obj;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchGenericEvent", 1, value1);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String s3;
+                    String str;
                     try {
-                        s3 = (String)o;
+                        str = (String) obj2;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 2, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean b;
+                    boolean z;
                     try {
                         // Any object other than the Boolean.FALSE constant counts as true,
                         // following Scheme truthiness; this comparison cannot throw, so the catch
                         // below never fires.
-                        b = (o2 != Boolean.FALSE);
+                        z = obj3 != Boolean.FALSE;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 3, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] array2;
+                    Object[] objArr;
                     try {
-                        array2 = (Object[])value2;
+                        objArr = (Object[]) obj4;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 4, value2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    $instance2.dispatchGenericEvent(component2, s3, b, array2);
+                    form.dispatchGenericEvent(component, str, z, objArr);
                     return Values.empty;
                 }
                 // Selectors 86 and 89 take four arguments with no type checks here or in match4;
                 // each handler gets them exactly as passed.
                 case 86: {
-                    return this.$main.Spreadsheet1$GotColumn(value1, o, o2, value2);
+                    return this.$main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
                 }
                 case 89: {
-                    return this.$main.Spreadsheet2$GotColumn(value1, o, o2, value2);
+                    return this.$main.Spreadsheet2$GotColumn(obj, obj2, obj3, obj4);
                 }
                 default: {
-                    return super.apply4(moduleMethod, value1, o, o2, value2);
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 }
             }
         }
@@ -486,7 +486,7 @@ public class map$frame extends ModuleBody
      * the context can later invoke apply0. Unknown selectors defer to the superclass, which
      * reports an arity mismatch.
      */
-    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
                 return super.match0(moduleMethod, callContext);
@@ -855,50 +855,50 @@ public class map$frame extends ModuleBody
      * One-argument matcher. Negative results signal a type mismatch: -786431 marks argument 1 as
      * the bad one, leaving the context untouched so another method can be tried.
      */
-    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match1(moduleMethod, value1, callContext);
+                return super.match1(moduleMethod, obj, callContext);
             }
             case 1: {
-                callContext.value1 = value1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 // pc records the argument count, 1 here, so the context dispatches to apply1.
                 callContext.pc = 1;
                 break;
             }
             case 2: {
-                callContext.value1 = value1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 4: {
-                if (!(value1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 6: {
-                if (!(value1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 11: {
-                callContext.value1 = value1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 12: {
-                callContext.value1 = value1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
@@ -907,10 +907,10 @@ public class map$frame extends ModuleBody
             // straight to processException without a cast; the match step is the only type gate
             // for this selector.
             case 13: {
-                if (!(value1 instanceof map)) {
+                if (!(obj instanceof map)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
@@ -923,58 +923,58 @@ public class map$frame extends ModuleBody
      * Two-argument matcher; for the Symbol-keyed selectors only the first argument is
      * type-checked, and pc 2 routes to apply2.
      */
-    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match2(moduleMethod, value1, value2, callContext);
+                return super.match2(moduleMethod, obj, obj2, callContext);
             }
             case 3: {
-                if (!(value1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                callContext.value2 = value2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 4: {
-                if (!(value1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                callContext.value2 = value2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 7: {
-                if (!(value1 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                callContext.value2 = value2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 8: {
-                callContext.value1 = value1;
-                callContext.value2 = value2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 10: {
-                callContext.value1 = value1;
-                callContext.value2 = value2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 16: {
-                callContext.value1 = value1;
-                callContext.value2 = value2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
@@ -987,16 +987,16 @@ public class map$frame extends ModuleBody
      * Four-argument matcher. Each failing argument returns its own code, from -786431 for the
      * first to -786428 for the fourth, so the reported position follows the order of the checks.
      */
-    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             }
             case 9: {
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.value3 = value3;
-                callContext.value4 = value4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
@@ -1005,45 +1005,45 @@ public class map$frame extends ModuleBody
                 // For selectors 14 and 15 the first argument must be a map instance, while apply4
                 // treats the first argument as the Component. The positions checked here are
                 // offset by one from the casts apply4 performs.
-                if (!(value1 instanceof map)) {
+                if (!(obj instanceof map)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                // Value1 is stored before value2 is checked; on a failed check the context is left
+                callContext.value1 = obj;
+                // obj is stored before obj2 is checked; on a failed check the context is left
                 // partly filled, and it is only used once proc and pc are set.
-                if (!(value2 instanceof Component)) {
+                if (!(obj2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = value4;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             }
             case 15: {
-                if (!(value1 instanceof map)) {
+                if (!(obj instanceof map)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = value3;
+                callContext.value3 = obj3;
                 // The fourth argument is accepted unconditionally, so -786428 below is never
                 // returned for selector 15.
                 if (true) {
-                    callContext.value4 = value4;
+                    callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     break;
@@ -1051,19 +1051,19 @@ public class map$frame extends ModuleBody
                 return -786428;
             }
             case 86: {
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.value3 = value3;
-                callContext.value4 = value4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             }
             case 89: {
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.value3 = value3;
-                callContext.value4 = value4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
