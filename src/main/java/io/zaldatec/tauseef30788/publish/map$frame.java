@@ -484,7 +484,7 @@ public class map$frame extends ModuleBody
     /**
      * Returns 0 when the selector accepts zero arguments, after storing the procedure and pc 0 so
      * the context can later invoke apply0. Unknown selectors defer to the superclass, which
-     * reports an arity mismatch.
+     * checks only the number of arguments.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
