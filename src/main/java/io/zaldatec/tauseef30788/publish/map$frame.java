@@ -402,30 +402,30 @@ public class map$frame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // A null obj4 passes this cast unchanged, since casting null never
                         // throws; so do any arrays of Object subclasses.
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     map form = this.$main;
@@ -436,31 +436,31 @@ public class map$frame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Any object other than the Boolean.FALSE constant counts as true,
                         // following Scheme truthiness; this comparison cannot throw, so the catch
                         // below never fires.
-                        z = obj3 != Boolean.FALSE;
+                        notAlreadyHandled = obj3 != Boolean.FALSE;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    form.dispatchGenericEvent(component, str, z, objArr);
+                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // Selectors 86 and 89 take four arguments with no type checks here or in match4;
